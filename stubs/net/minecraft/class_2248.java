@@ -1,0 +1,5 @@
+// Stand-in for the game's Block (class_2248).
+package net.minecraft;
+
+public class class_2248 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's Identifier (class_2960): a namespace and a path.
+package net.minecraft;
+
+public final class class_2960 {
+    private final String namespace;
+    private final String path;
+
+    private class_2960(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    /** Parses namespace:path; the namespace is minecraft when there is no colon. */
+    public static class_2960 method_60654(String id) {
+        int colon = id.indexOf(':');
+        return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * namespace.hashCode() + path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
