@@ -10,6 +10,7 @@ public class class_1792 {
 
     /** Settings. */
     public static class class_1793 {
+        public class_5321 registryKey;
         public class_9886 material;
         public float attackDamage;
         public float attackSpeed;
@@ -19,6 +20,12 @@ public class class_1792 {
             this.material = material;
             this.attackDamage = attackDamage;
             this.attackSpeed = attackSpeed;
+            return this;
+        }
+
+        /** Registry key: the item's id. */
+        public class_1793 method_63686(class_5321 registryKey) {
+            this.registryKey = registryKey;
             return this;
         }
     }

@@ -16,6 +16,10 @@ public final class class_2960 {
         return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
     }
 
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);

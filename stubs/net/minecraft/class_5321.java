@@ -9,4 +9,19 @@ public class class_5321 {
         this.registry = registry;
         this.value = value;
     }
+
+    /** The key of that id in that registry. */
+    public static class_5321 method_29179(class_5321 registry, class_2960 id) {
+        return new class_5321(registry.value, id);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_5321 key && registry.equals(key.registry) && value.equals(key.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * registry.hashCode() + value.hashCode();
+    }
 }
