@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Runs only on the client; the empty initializer performs no client-side setup.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class OnePieceModClient
 implements ClientModInitializer {
     public void onInitializeClient() {
