@@ -6,7 +6,7 @@ import java.util.Set;
 public interface class_2378<T> {
     /** Register: stores the entry under the key's id and returns it. */
     static <T> T method_39197(class_2378<? super T> registry, class_5321 key, T entry) {
-        ((class_7923.Memory<? super T>) registry).entries.put(key.value, entry);
+        ((class_7923.Memory<? super T>) registry).entries.put(key.value(), entry);
         return entry;
     }
 

@@ -1,15 +1,7 @@
 // Stand-in for the game's Identifier (class_2960): a namespace and a path.
 package net.minecraft;
 
-public final class class_2960 {
-    private final String namespace;
-    private final String path;
-
-    private class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
+public record class_2960(String namespace, String path) {
     /** Parses namespace:path; the namespace is minecraft when there is no colon. */
     public static class_2960 method_60654(String id) {
         int colon = id.indexOf(':');
@@ -18,16 +10,6 @@ public final class class_2960 {
 
     public static class_2960 method_60655(String namespace, String path) {
         return new class_2960(namespace, path);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * namespace.hashCode() + path.hashCode();
     }
 
     @Override
